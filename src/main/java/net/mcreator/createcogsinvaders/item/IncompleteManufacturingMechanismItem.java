@@ -1,0 +1,13 @@
+package net.mcreator.createcogsinvaders.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * m_41487_ gets 1 here, but 64 for the finished ManufacturingMechanismItem.
+ */
+public class IncompleteManufacturingMechanismItem extends Item {
+	public IncompleteManufacturingMechanismItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
