@@ -1,0 +1,38 @@
+package net.mcreator.createcogsinvaders;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.createcogsinvaders.init.CreateCogsInvadersModBlocks;
+import net.mcreator.createcogsinvaders.init.CreateCogsInvadersModItems;
+import net.mcreator.createcogsinvaders.init.CreateCogsInvadersModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("create_cogs_invaders")
+public class CreateCogsInvadersMod {
+	public static final String MODID = "create_cogs_invaders";
+
+	public CreateCogsInvadersMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CreateCogsInvadersModBlocks.REGISTRY.register(bus);
+		CreateCogsInvadersModItems.REGISTRY.register(bus);
+		CreateCogsInvadersModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: CubeListBuilder; not the real library.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171480_() { return this; }
+	public CubeListBuilder m_171555_(boolean mirror) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		float g = grow.grow();
+		cubes.add(new float[] { x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g });
+		return this;
+	}
+}

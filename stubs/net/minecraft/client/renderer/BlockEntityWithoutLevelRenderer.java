@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: BlockEntityWithoutLevelRenderer; not the real library.
+package net.minecraft.client.renderer;
+import net.minecraft.world.item.*;
+public abstract class BlockEntityWithoutLevelRenderer {
+	public abstract void renderByItem(ItemStack stack);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: SoundSource; not the real library.
+package net.minecraft.sounds;
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: Attributes; not the real library.
+package net.minecraft.world.entity.ai.attributes;
+public class Attributes {
+	public static final Attribute f_22279_ = new Attribute(0.1);
+	public static final Attribute f_22281_ = new Attribute(1);
+	public static final Attribute f_22283_ = new Attribute(4);
+}

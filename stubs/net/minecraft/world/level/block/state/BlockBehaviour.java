@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: BlockBehaviour; not the real library.
+package net.minecraft.world.level.block.state;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge: Event; not the real library.
+package net.minecraftforge.eventbus.api;
+public class Event {}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: NetworkEvent; not the real library.
+package net.minecraftforge.network;
+import net.minecraft.world.entity.player.*;
+public class NetworkEvent {
+	public static class Context {
+		private final Player sender;
+		public Context(Player sender) { this.sender = sender; }
+		public Player getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}
