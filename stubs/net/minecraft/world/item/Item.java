@@ -5,6 +5,9 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.core.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 public class Item {
@@ -16,6 +19,7 @@ public class Item {
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public String m_5524_() { return ForgeRegistries.ITEMS.getKey(this).toLanguageKey("item"); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
