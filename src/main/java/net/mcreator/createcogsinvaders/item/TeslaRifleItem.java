@@ -19,8 +19,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The durability is the charge: each point of damage is a spent shot, and TeslaRifleRechargeProcedure
- * sets it back to 0.
+ * The durability is the charge; TeslaRifleRechargeProcedure sets the damage back to 0.
  */
 public class TeslaRifleItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
