@@ -200,7 +200,7 @@ public class ModelSentryWarrior<T extends Entity> extends EntityModel<T> {
 								new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-1.0F, 5.0F, 0.0F));
 
-		// The legs hang from y = 24 - 12 = 12, one unit above up's pivot at 11.
+		// The legs hang from y = 24 - 12 = 12, one unit below up's pivot at 11 (y grows downward).
 		PartDefinition down = partdefinition.m_171599_("down", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
