@@ -10,7 +10,6 @@ public class AttributeInstance {
 		for (AttributeModifier m : modifiers.values()) value += m.operation() == AttributeModifier.Operation.ADDITION ? m.amount() : 0;
 		double total = value;
 		for (AttributeModifier m : modifiers.values()) total += m.operation() == AttributeModifier.Operation.MULTIPLY_BASE ? value * m.amount() : 0;
-		for (AttributeModifier m : modifiers.values()) total *= m.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL ? 1 + m.amount() : 1;
 		return total;
 	}
 }
